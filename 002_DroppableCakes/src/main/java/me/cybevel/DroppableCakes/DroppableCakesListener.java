@@ -1,0 +1,39 @@
+package me.cybevel.DroppableCakes;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.inventory.ItemStack;
+
+public class DroppableCakesListener implements Listener{
+
+	public DroppableCakes plugin;
+
+	public DroppableCakesListener(DroppableCakes instance) {
+		this.plugin = instance;
+	}
+
+	// 92 is the cake block, 354 the cake item; the block data (slices eaten) is kept as item durability
+	@EventHandler(ignoreCancelled = true)
+	public void onBB(BlockBreakEvent event)
+	{
+		if(event.getBlock().getTypeId() == 92)
+		{
+			ItemStack cakeItem = new ItemStack(354);
+			cakeItem.setDurability(event.getBlock().getData());
+			event.getBlock().getWorld().dropItem(event.getBlock().getLocation(), cakeItem);
+		}
+	}
+
+	// Restores the eaten state from the placed item's durability
+	@EventHandler(ignoreCancelled = true)
+	public void onBP(BlockPlaceEvent event)
+	{
+		if(event.getBlock().getTypeId() == 92 && event.getPlayer().getItemInHand().getTypeId() == 354)
+		{
+			event.getBlock().setData((byte)event.getPlayer().getItemInHand().getDurability());
+		}
+	}
+
+}
