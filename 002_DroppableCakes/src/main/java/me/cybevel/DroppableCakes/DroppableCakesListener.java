@@ -1,5 +1,6 @@
 package me.cybevel.DroppableCakes;
 
+import org.bukkit.GameMode;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -18,7 +19,7 @@ public class DroppableCakesListener implements Listener{
 	@EventHandler(ignoreCancelled = true)
 	public void onBB(BlockBreakEvent event)
 	{
-		if(event.getBlock().getTypeId() == 92)
+		if(event.getBlock().getTypeId() == 92 && !event.getPlayer().getGameMode().equals(GameMode.CREATIVE))
 		{
 			ItemStack cakeItem = new ItemStack(354);
 			cakeItem.setDurability(event.getBlock().getData());
