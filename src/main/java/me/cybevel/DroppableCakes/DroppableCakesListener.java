@@ -23,7 +23,7 @@ public class DroppableCakesListener implements Listener {
 								
 				ItemStack cakeItem = new ItemStack(354);
 				
-				cakeItem.setDurability((short) event.getBlock().getData());
+				cakeItem.setDurability(event.getBlock().getData());
 				
 				event.getBlock()
 						.getWorld()
