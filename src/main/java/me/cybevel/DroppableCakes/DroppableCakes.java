@@ -11,7 +11,6 @@ public class DroppableCakes extends JavaPlugin {
     @Override
     public void onEnable() {
         // Initiates listener
-        new DroppableCakesListener(this);
         getServer().getPluginManager().registerEvents(
                 new DroppableCakesListener(this), this);
     }
